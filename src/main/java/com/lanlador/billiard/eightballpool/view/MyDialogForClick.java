@@ -11,8 +11,8 @@ import com.lanlador.billiard.eightballpool.R;
 public class  MyDialogForClick extends AlertDialog implements
 		View.OnClickListener {
 	public int resID;
-	public MyDialogForClick(Context ccontext,int resID) {
-		super(ccontext, R.style.dialog);
+	public MyDialogForClick(Context context,int resID) {
+		super(context, R.style.dialog);
         this.resID= resID;
 	}
 
